@@ -2,22 +2,22 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ToggleMenuNine implements Action {
-    public final void perform() {
+final class ToggleMenuNine implements MenuAction {
+    public final void execute() {
         final Vector items = new Vector();
 
         // Offer the opposite of the option's current state.
-        if (!ToggleOptionNine.enabled) {
+        if (!SettingSwitchNine.enabled) {
 		    // When option is off, allow turning it on.
-		    items.addElement(new MenuItem("", new ToggleOptionNine(true)));
+		    items.addElement(new MenuItem("", new SettingSwitchNine(true)));
         } else {
 		    // When option is on, allow turning it off.
-		    items.addElement(new MenuItem("", new ToggleOptionNine(false)));
+		    items.addElement(new MenuItem("", new SettingSwitchNine(false)));
         }
 
         // Always the last item in the menu.
-        items.addElement(main.menu.closeItem);
+        items.addElement(main.instance.closeItem);
 
-        main.menu.show(Text.labels.get(new char[]{}), items);
+        main.instance.showMenu(TextDecoder.instance.decode(new char[]{}), items);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BuyCloseAction implements MenuAction {
+    public final void execute() {
+        Navigator.goBack();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BuySeedAction implements MenuAction {
+    public final void execute() {
+        Session.getInstance().send("buy seed");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FarmListAction implements MenuAction {
+    public final void execute() {
+        Session.getInstance().send("farm list");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FarmShopAction implements MenuAction {
+    public final void execute() {
+        MenuBuilder.openBuyMenu();
+    }
+}

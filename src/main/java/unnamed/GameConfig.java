@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GameConfig {
+    static int mode;
+}

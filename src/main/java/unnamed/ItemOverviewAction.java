@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ItemOverviewAction implements MenuAction {
+    public final void execute() {
+        Session.getInstance().send("item overview");
+    }
+}

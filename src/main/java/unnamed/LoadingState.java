@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LoadingState {
+    static volatile boolean active;
+}

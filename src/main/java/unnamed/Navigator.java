@@ -1,0 +1,7 @@
+package unnamed;
+
+final class Navigator {
+    static void goBack() {
+        MainScreen.instance.activate();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReturnAction implements MenuAction {
+    public final void execute() {
+        Navigator.goBack();
+    }
+}

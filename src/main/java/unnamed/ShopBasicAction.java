@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ShopBasicAction implements MenuAction {
+    public final void execute() {
+        Session.getInstance().send("shop basic");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ShopBrowseAction implements MenuAction {
+    public final void execute() {
+        Session.getInstance().send("shop browse");
+    }
+}

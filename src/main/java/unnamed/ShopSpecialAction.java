@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ShopSpecialAction implements MenuAction {
+    public final void execute() {
+        Session.getInstance().send("shop special");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Task {
+    int kind;
+
+    Task(int kind) {
+        this.kind = kind;
+    }
+}

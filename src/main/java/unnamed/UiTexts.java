@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UiTexts {
+    static final String confirmLabel = "Confirm";
+}
