@@ -15,7 +15,6 @@ final class Session implements Runnable {
     private static Session instance;
     public int counter;
     private volatile boolean active;
-    private StreamConnection connection;
     private InputStream in;
     private OutputStream out;
 
@@ -32,7 +31,7 @@ final class Session implements Runnable {
 
     void connect() {
         try {
-            connection = (StreamConnection) Connector.open(GameMidlet.instance.getAppProperty("Server-URL"));
+            StreamConnection connection = (StreamConnection) Connector.open(GameMidlet.instance.getAppProperty("Server-URL"));
             in = connection.openInputStream();
             out = connection.openOutputStream();
             active = true;
@@ -78,12 +77,12 @@ final class Session implements Runnable {
         LoadingState.active = false;
         String rest = line.substring(line.indexOf(' ') + 1);
         int bar = rest.indexOf('|');
+        int bar2 = rest.indexOf('|', bar + 1);
         if (line.startsWith("task ")) {
             TaskRegistry.tasks.addElement(new Task(Integer.parseInt(rest)));
         } else if (line.startsWith("form ") && bar >= 0) {
             MenuBuilder.openRemoteScreen(rest.substring(0, bar), rest.substring(bar + 1));
-        } else if (line.startsWith("ask ") && rest.indexOf('|', bar + 1) > bar && bar >= 0) {
-            int bar2 = rest.indexOf('|', bar + 1);
+        } else if (line.startsWith("ask ") && bar >= 0 && bar2 > bar) {
             String a = rest.substring(bar + 1, bar2);
             String b = rest.substring(bar2 + 1);
             MenuBuilder.openTwoChoiceMenu(rest.substring(0, bar), a, new TextCommandAction(a), b, new TextCommandAction(b));
