@@ -56,7 +56,7 @@ final class GameMenu implements MenuAction {
                 new TextInputScreen().execute();
             break;
             default:
-                new tkh().execute();
+                new GoldsmithMenu().execute();
             break;
         }
     }

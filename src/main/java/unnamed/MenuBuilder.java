@@ -11,7 +11,7 @@ import java.util.Vector;
     }
 
 	  public static void addFarmMenuItems(Vector vector) {
-        vector.insertElementAt(new MenuItem("Farm Vip", new menuk()), 0);
+        vector.insertElementAt(new MenuItem("Farm Vip", new FarmVipAction()), 0);
         vector.insertElementAt(new MenuItem(Texts.menuLabels[1], new FarmListAction()), 1);
         vector.insertElementAt(new MenuItem(Texts.menuLabels[2], new FarmInfoAction()), 2);
         vector.insertElementAt(new MenuItem(Texts.menuLabels[4], new FarmShopAction()), 3);
@@ -21,7 +21,7 @@ import java.util.Vector;
 
 	  public static void addEventMenuItems(Vector vector) {
         vector.insertElementAt(new MenuItem(TextDecoder.instance.decode(new char[0]),
-            new eventtet()), 0);
+            new TetEventMenu()), 0);
         vector.insertElementAt(new MenuItem(Texts.eventLabels[0], new EventListAction()), 1);
         vector.insertElementAt(new MenuItem(TextDecoder.instance.decode(
             new char[0]), new EventRewardAction()), 2);

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class npc implements MenuAction {
+final class NpcAction implements MenuAction {
     private int id;
 
-    public npc(int id) {
+    public NpcAction(int id) {
         this.id = id;
     }
 

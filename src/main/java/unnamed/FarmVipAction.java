@@ -1,6 +1,6 @@
 package unnamed;
 
-final class menuk implements MenuAction {
+final class FarmVipAction implements MenuAction {
     public final void execute() {
         Session.getInstance().send("farm vip");
     }
