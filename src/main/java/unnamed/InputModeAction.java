@@ -8,6 +8,6 @@ final class InputModeAction implements MenuAction {
     }
 
     public final void execute() {
-        Session.getInstance().send("input " + this.mode + " " + MenuBuilder.getCurrentTitle());
+        Session.getInstance().send("input " + this.mode + " " + MenuBuilder.getInputText());
     }
 }

@@ -118,30 +118,30 @@ import java.util.Vector;
         OptionEntry.show(vector);
     }
 
-    public static void openTwoChoiceMenu(java.lang.String s, String s1, MenuAction menuAction, String s2, MenuAction menuAction1) {
+    public static void openTwoChoiceMenu(String title, String firstLabel, MenuAction firstAction, String secondLabel, MenuAction secondAction) {
         Vector vector;
-        (vector = new Vector()).addElement(new MenuItem(s1, menuAction));
-        vector.addElement(new MenuItem(s2, menuAction1));
+        (vector = new Vector()).addElement(new MenuItem(firstLabel, firstAction));
+        vector.addElement(new MenuItem(secondLabel, secondAction));
         vector.addElement(main.instance.closeItem);
-        main.instance.showMenu(s, vector);
+        main.instance.showMenu(title, vector);
     }
 
-    public static void showMessage(java.lang.String s) {
-        MessageBox.getInstance().show(s);
+    public static void showMessage(String message) {
+        MessageBox.getInstance().show(message);
     }
 
-    public static void openSubMenu(java.lang.String s, MenuAction menuAction, int i) {
-        main.instance.inputDialog.showWithAction(s, menuAction, 1);
+    public static void openInputDialog(String title, MenuAction menuAction, int i) {
+        main.instance.inputDialog.showWithAction(title, menuAction, 1);
         main.instance.activeDialog = main.instance.inputDialog;
     }
 
-    public static java.lang.String getCurrentTitle() {
+    public static String getInputText() {
         return main.instance.inputDialog.textField.getText();
     }
 
-    public static void openRemoteScreen(java.lang.String s, java.lang.String s1) {
+    public static void openRemoteScreen(String title, String text) {
         FormScreen.instance = null;
-        FormScreen.getInstance().setup(new Hashtable(), s, s1, (byte)-1);
+        FormScreen.getInstance().setup(new Hashtable(), title, text, (byte)-1);
         main.instance.formScreen = FormScreen.getInstance();
     }
 }

@@ -87,7 +87,7 @@ final class Session implements Runnable {
             String b = rest.substring(bar2 + 1);
             MenuBuilder.openTwoChoiceMenu(rest.substring(0, bar), a, new TextCommandAction(a), b, new TextCommandAction(b));
         } else if (line.startsWith("input ")) {
-            MenuBuilder.openSubMenu(rest, new InputModeAction((byte) 1), 1);
+            MenuBuilder.openInputDialog(rest, new InputModeAction((byte) 1), 1);
         } else {
             MenuBuilder.showMessage(line);
         }

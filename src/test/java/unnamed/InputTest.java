@@ -44,10 +44,10 @@ public class InputTest {
     }
 
     private static String typed(String keys) {
-        MenuBuilder.openSubMenu("", new InputModeAction((byte) 1), 1);
+        MenuBuilder.openInputDialog("", new InputModeAction((byte) 1), 1);
         type(keys);
         press(-7);
-        return MenuBuilder.getCurrentTitle();
+        return MenuBuilder.getInputText();
     }
 
     @Test
