@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -35,7 +34,7 @@ public abstract class BaseScreen extends GameScreen {
     public void activate() {
         main.instance.resetState();
         main.instance.currentScreen = this;
-        ((Canvas) main.instance.canvas).setFullScreenMode(true);
+        main.instance.canvas.setFullScreenMode(true);
     }
 
     public void paint(Graphics g) {

@@ -77,8 +77,7 @@ import java.util.Vector;
         boolean hasKey4, hasKey2, hasKey8, hasKey6;
         hasKey6 = hasKey4 = hasKey2 = hasKey8 = false;
         for(int index = 0; index < TaskRegistry.tasks.size(); index++) {
-            Task task;
-            switch((task = (Task)TaskRegistry.tasks.elementAt(index)).kind) {
+            switch(((Task)TaskRegistry.tasks.elementAt(index)).kind) {
             case 52:// '4'
                 hasKey4 = true;
                 break;
