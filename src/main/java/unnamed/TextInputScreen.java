@@ -5,6 +5,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Ticker;
 
 import main.GameMidlet;
@@ -20,9 +21,9 @@ final class TextInputScreen implements MenuAction, CommandListener {
     private Command backCommand;// Lệnh quay lại (back).
 
     public TextInputScreen() {
-        this.textBox = new TextBox(Texts.textBoxTitle, NoteStore.load(NoteStore.noteKey), 5000, 0);
-        this.okCommand = new Command(Texts.okLabel, 4, 1);
-        this.backCommand = new Command(Texts.backLabel, 2, 1);
+        this.textBox = new TextBox(Texts.textBoxTitle, NoteStore.load(NoteStore.noteKey), 5000, TextField.ANY);
+        this.okCommand = new Command(Texts.okLabel, Command.OK, 1);
+        this.backCommand = new Command(Texts.backLabel, Command.BACK, 1);
         this.textBox.addCommand(this.okCommand);
         this.textBox.addCommand(this.backCommand);
         this.textBox.setTicker(new Ticker(TextDecoder.instance.decode(new char[0])));
