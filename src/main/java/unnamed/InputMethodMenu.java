@@ -22,7 +22,7 @@ final class InputMethodMenu implements MenuAction {
 
      public final void execute() {
         switch(this.step) {
-            case 0: // '\0'
+            case 0:
                 Vector vector;
                 (vector = new Vector()).addElement(new MenuItem("Telex", 
                         new InputMethodMenu(this.owner, 1)));
@@ -32,12 +32,12 @@ final class InputMethodMenu implements MenuAction {
                         new InputMethodMenu(this.owner, 3)));
                 main.instance.showMenu("", vector);
             break;
-            case 1: // '\001'
-            case 2: // '\002'
-            case 3: // '\003'
+            case 1:
+            case 2:
+            case 3:
                 InputModes.select(this.step - 1);
             break;
-            case 4: // '\004'
+            case 4:
                 Vector choices;
                 (choices = new Vector()).addElement(new MenuItem("",
                         new InputMethodMenu(this.owner, 6)));
@@ -49,10 +49,10 @@ final class InputMethodMenu implements MenuAction {
                         new InputMethodMenu(this.owner, 5)));
                 main.instance.showMenu(TextDecoder.instance.decode(new char[0]), choices);
             break;
-            case 5: // '\005'
-            case 6: // '\006'
-            case 7: // '\007'
-            case 8: // '\b'
+            case 5:
+            case 6:
+            case 7:
+            case 8:
                 main.instance.eventQueue.addElement(new QueuedOption((byte)(this.step - 5)));
             break;
             default:
